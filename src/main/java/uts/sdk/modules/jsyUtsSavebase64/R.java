@@ -1,0 +1,5 @@
+package uts.sdk.modules.jsyUtsSavebase64;
+
+public final class R {
+    private R() {}
+}
